@@ -321,6 +321,7 @@ public class MessageSMS {
 	
 	    public static void callBuyGame()
 	    {
+	    	sendMessage(shangchengType_function, TYPE_BUYGAME);
 	    }
 	    
 	    
