@@ -163,13 +163,13 @@ public static final String[][] STR_SUCCESS={{"飞翔双剑购买成功",
 		{"木制宝箱领取成功","镔铁宝箱领取成功","黄铜宝箱领取成功","白银宝箱领取成功","黄金宝箱领取成功"}
 };
 	//升级技能过程是否成功
-	public static String[] title_reslut={"已满级","等级不足","金钱不足","魔晶不足","升级成功"};
+	public static String[] title_result={"已满级","等级不足","金钱不足","魔晶不足","升级成功"};
 	
 	/**
-	 * These are the same upgrade outcomes as title_reslut but in a different order. An index into
+	 * These are the same upgrade outcomes as title_result but in a different order. An index into
 	 * one array does not pick the same message in the other.
 	 */
-	public static final String[] updateReslut={"升级成功","已满级","金钱不足","魔晶不足","尚未学习装备最高等级，是否购买“突破-史诗”"
+	public static final String[] updateResult={"升级成功","已满级","金钱不足","魔晶不足","尚未学习装备最高等级，是否购买“突破-史诗”"
 		};
 	
 	/**

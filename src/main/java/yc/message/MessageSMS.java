@@ -45,11 +45,11 @@ public class MessageSMS {
 	public static final int TYPE_WEAPON5 = 4;
 
 
-	public static final int TYPRE_GIFTS1= 0; 
-	public static final int TYPRE_GIFTS2= 1; 
-	public static final int TYPRE_GIFTS3= 2; 
-	public static final int TYPRE_GIFTS4= 3; 
-	public static final int TYPRE_GIFTS5= 4; 
+	public static final int TYPE_GIFTS1= 0; 
+	public static final int TYPE_GIFTS2= 1; 
+	public static final int TYPE_GIFTS3= 2; 
+	public static final int TYPE_GIFTS4= 3; 
+	public static final int TYPE_GIFTS5= 4; 
 
    public static final String[][] STR_SMSTIPShow = {
 		   //武器
