@@ -193,9 +193,7 @@ public class MessageSMS {
 			isShow = false;
 		}
 		if(type == 0){
-			CGoods goods = CGoods.createGoods((short)1, (short)(index + 6), new int[3]);
-			
-			CGame.curHero.addAEquip(goods,false,null);
+			CGame.curHero.addAEquip(CGoods.createGoods((short)1, (short)(index + 6), new int[3]),false,null);
 		}
 		
 		if(type == 1){
@@ -206,10 +204,8 @@ public class MessageSMS {
 			if(index ==0) CGame.totalMojin += 500;
 			if(index ==1) CGame.totalMoney += 5000;
 			if(index ==9){
-				CGoods goods = CGoods.createGoods((short)0, (short)0,null);
-				CGame.curHero.addItem(goods,3,false );
-				CGoods goods1 = CGoods.createGoods((short)0, (short)1,null);
-				CGame.curHero.addItem(goods1,3,false );
+				CGame.curHero.addItem(CGoods.createGoods((short)0, (short)0,null),3,false );
+				CGame.curHero.addItem(CGoods.createGoods((short)0, (short)1,null),3,false );
 			}
 			if(index ==10){
 				CGame.totalMojin += 200;
@@ -233,8 +229,7 @@ public class MessageSMS {
 				SoundManage.resumeMusic();
 			}
 			if(index == 6){
-				CGoods goods = CGoods.createGoods((short)0, (short)4,null);
-				CGame.curHero.addItem(goods,10,false );
+				CGame.curHero.addItem(CGoods.createGoods((short)0, (short)4,null),10,false );
 				CGame.setState((byte)4);
 			}
 			
@@ -252,47 +247,34 @@ public class MessageSMS {
 		if(type == 3){
 			if(index == 0){
 				CGame.totalMoney += 1000;
-				CGoods goods = CGoods.createGoods((short)0, (short)0,null);
-				CGame.curHero.addItem(goods,10,false );
-				CGoods goods1 = CGoods.createGoods((short)0, (short)6,null);
-				CGame.curHero.addItem(goods1,10,false );
+				CGame.curHero.addItem(CGoods.createGoods((short)0, (short)0,null),10,false );
+				CGame.curHero.addItem(CGoods.createGoods((short)0, (short)6,null),10,false );
 			}
 			
 			if(index == 1){				
-				CGoods goods8 = CGoods.createGoods((short)0, (short)1,null);
-				CGame.curHero.addItem(goods8,5,false );
-				CGoods goods5 = CGoods.createGoods((short)1, (short)(13), null);
-				CGame.curHero.addAEquip(goods5,false,null);
-				CGoods goods6 = CGoods.createGoods((short)1, (short)(25), null);
-				CGame.curHero.addAEquip(goods6,false,null);
+				CGame.curHero.addItem(CGoods.createGoods((short)0, (short)1,null),5,false );
+				CGame.curHero.addAEquip(CGoods.createGoods((short)1, (short)13, null),false,null);
+				CGame.curHero.addAEquip(CGoods.createGoods((short)1, (short)25, null),false,null);
 			}
 			
 			if(index == 2){				
 				CGame.totalMoney += 5000;
 				CGame.totalMojin += 300;
-				CGoods goods8 = CGoods.createGoods((short)0, (short)4,null);
-				CGame.curHero.addItem(goods8,3,false );
+				CGame.curHero.addItem(CGoods.createGoods((short)0, (short)4,null),3,false );
 			}
 			
 			if(index == 3){				
-				CGoods goods8 = CGoods.createGoods((short)0, (short)5,null);
-				CGame.curHero.addItem(goods8,3,false );
-				CGoods goods5 = CGoods.createGoods((short)1, (short)(6), null);
-				CGame.curHero.addAEquip(goods5,false,null);
-				CGoods goods6 = CGoods.createGoods((short)1, (short)(18), null);
-				CGame.curHero.addAEquip(goods6,false,null);
+				CGame.curHero.addItem(CGoods.createGoods((short)0, (short)5,null),3,false );
+				CGame.curHero.addAEquip(CGoods.createGoods((short)1, (short)6, null),false,null);
+				CGame.curHero.addAEquip(CGoods.createGoods((short)1, (short)18, null),false,null);
 				
 			}
 			
 			if(index == 4){	
-				CGoods goods5 = CGoods.createGoods((short)1, (short)(10), null);
-				CGame.curHero.addAEquip(goods5,false,null);
-				CGoods goods6 = CGoods.createGoods((short)1, (short)(22), null);
-				CGame.curHero.addAEquip(goods6,false,null);
-				CGoods goods7 = CGoods.createGoods((short)1, (short)(42), null);
-				CGame.curHero.addAEquip(goods7,false,null);
-				CGoods goods8 = CGoods.createGoods((short)1, (short)(32), null);
-				CGame.curHero.addAEquip(goods8,false,null);
+				CGame.curHero.addAEquip(CGoods.createGoods((short)1, (short)10, null),false,null);
+				CGame.curHero.addAEquip(CGoods.createGoods((short)1, (short)22, null),false,null);
+				CGame.curHero.addAEquip(CGoods.createGoods((short)1, (short)42, null),false,null);
+				CGame.curHero.addAEquip(CGoods.createGoods((short)1, (short)32, null),false,null);
 			}
 		}
 		if(type != 3){
